@@ -27,7 +27,7 @@ public class Tab2ModelTest {
     @Test
     public void editingTheListLeavesTheNextCallWhole() {
         List<Tab2Model> first = Tab2Model.getData();
-        first.clear();
+        first.remove(0);
         assertEquals(10, Tab2Model.getData().size());
     }
 }

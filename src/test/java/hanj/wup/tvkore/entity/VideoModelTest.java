@@ -25,7 +25,7 @@ public class VideoModelTest {
     @Test
     public void editingTheListLeavesTheNextCallWhole() {
         List<VideoModel> first = VideoModel.getVideos();
-        first.clear();
+        first.remove(0);
         assertEquals(2, VideoModel.getVideos().size());
     }
 }
